@@ -1,0 +1,4 @@
+package net.mcreator.lightblocks.block;
+
+public class PinkBlock extends LightBlock {
+}
