@@ -1,0 +1,17 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Forge's ForgeRegistries: each registry holds its entries under their ids, in
+ * registration order.
+ */
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+}
