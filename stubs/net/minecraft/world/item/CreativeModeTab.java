@@ -7,12 +7,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Stand-in for Minecraft's CreativeModeTab: a title, an icon, and what lists the tab's items. The
- * display parameters that the game hands to that list are not kept.
+ * Stand-in for Minecraft's CreativeModeTab: a title and what lists the tab's items. The icon, which
+ * only the game draws, and the display parameters that the game hands to that list are not kept.
  */
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> displayItems;
 
 	public static Builder builder() {
@@ -28,7 +27,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
 			return this;
 		}
 
